@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Container: stacks by index.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+
+    ItemStack getItem(int slot);
+
+    void setItem(int slot, ItemStack stack);
+}
