@@ -19,12 +19,12 @@ public class Example {
     public static void main(String[] args) {
         Player player = new Player();
         InventoryMenu menu = new InventoryMenu(player.inventory, true, player);
-        ItemStack elytra = new ItemStack(1, DataComponents.GLIDER);
+        ItemStack elytra = new ItemStack(2, DataComponents.GLIDER);
         player.inventory.setItem(0, new ItemStack(1));
         player.inventory.setItem(1, elytra);
         player.inventory.setItem(2, elytra.copy());
         for (int i = 0; i < 3; i++) menu.quickMoveStack(player, i);
-        check("shift-click moves an elytra into the back slot", !menu.slots.get(1).hasItem()
+        check("shift-click moves one elytra of a stack into the back slot", menu.slots.get(1).getItem().getCount() == 1
                 && BackSlot.isGlider(BackSlot.getStack(player))
                 && menu.slots.get(menu.slots.size() - 1).getItem() == BackSlot.getStack(player));
         check("a stack that is no glider, or meets a taken back slot, stays put",

@@ -61,7 +61,7 @@ public abstract class InventoryMenuMixin extends AbstractCraftingMenu {
         if (moved.isEmpty()) {
             source.setByPlayer(ItemStack.EMPTY, original);
         } else {
-            source.setChanged();
+            source.setByPlayer(moved, original);
         }
 
         if (moved.getCount() == before.getCount()) {
