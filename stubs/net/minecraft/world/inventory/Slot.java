@@ -22,8 +22,6 @@ public class Slot {
 
     public void setByPlayer(ItemStack stack, ItemStack previous) { container.setItem(slot, stack); }
 
-    public void setChanged() {}
-
     public void onTake(Player player, ItemStack stack) {}
 
     public boolean mayPlace(ItemStack stack) { return true; }
