@@ -53,7 +53,6 @@ public abstract class InventoryMenuMixin extends AbstractCraftingMenu {
         }
 
         ItemStack moved = original.copy();
-        ItemStack before = original.copy();
         if (!this.moveItemStackTo(moved, backIndex, backIndex + 1, false)) {
             return;
         }
@@ -64,7 +63,7 @@ public abstract class InventoryMenuMixin extends AbstractCraftingMenu {
             source.setByPlayer(moved, original);
         }
 
-        if (moved.getCount() == before.getCount()) {
+        if (moved.getCount() == original.getCount()) {
             cir.setReturnValue(ItemStack.EMPTY);
             return;
         }
